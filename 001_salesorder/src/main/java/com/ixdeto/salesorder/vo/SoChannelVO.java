@@ -1,0 +1,7 @@
+package com.ixdeto.salesorder.vo;
+
+/**
+ * Sales summary of a distributor channel.
+ */
+public class SoChannelVO {
+}

@@ -1,0 +1,9 @@
+package com.ixdeto.salesorder.vo;
+
+import java.io.Serializable;
+
+/**
+ * One SKU of an exchange.
+ */
+public class SoExchangeSkuVO implements Serializable {
+}

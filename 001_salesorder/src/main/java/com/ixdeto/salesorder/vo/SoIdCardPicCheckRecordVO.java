@@ -1,0 +1,7 @@
+package com.ixdeto.salesorder.vo;
+
+/**
+ * One record of a member's ID-card check.
+ */
+public class SoIdCardPicCheckRecordVO {
+}

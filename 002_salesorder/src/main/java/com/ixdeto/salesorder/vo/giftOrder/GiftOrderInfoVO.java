@@ -1,0 +1,7 @@
+package com.ixdeto.salesorder.vo.giftOrder;
+
+/**
+ * A gift order.
+ */
+public class GiftOrderInfoVO {
+}
