@@ -29,8 +29,9 @@ public interface SoOrderService {
 
     /**
      * This and list(String, Integer, Integer) both take three arguments. With a bare null first
-     * argument and an int literal as the third, Java picks this overload because it needs no
-     * boxing. Cast the null to choose the other.
+     * argument, an Integer or null second and an int literal as the third, Java picks this overload
+     * because it needs no boxing. With an int literal second as well, both need boxing and the call
+     * is ambiguous, so it does not compile. Cast the null to choose an overload.
      */
     List<SoOrderVO> list(SoOrderCond cond,Integer channelId, int size);
 
